@@ -1,0 +1,6 @@
+package net.mcreator.moreswordsandtechs.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class LightgrassBlock extends Block {
+}
