@@ -27,7 +27,7 @@ import org.junit.jupiter.api.*;
 
 class MoreSwordsAndTechsModTest {
 	static final List<BlockPos> LOGS = List.of(new BlockPos(0, 2, 0), new BlockPos(0, 3, 0), new BlockPos(0, 4, 0), new BlockPos(0, 5, 0), new BlockPos(0, 6, 0));
-	static final List<BlockPos> LEAVES = List.of(new BlockPos(1, 6, 0), new BlockPos(-1, 6, 0), new BlockPos(0, 6, 1), new BlockPos(0, 6, -1));
+	static final List<BlockPos> LEAVES = List.of(new BlockPos(1, 6, 0), new BlockPos(-1, 6, 0), new BlockPos(0, 6, 1), new BlockPos(0, 6, -1), new BlockPos(1, 4, 0), new BlockPos(1, 1, 1));
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -74,12 +74,12 @@ class MoreSwordsAndTechsModTest {
 
 	static int decorate(TreeDecoratorType<?> type, BiConsumer<BlockPos, Map<BlockPos, BlockState>> rule) {
 		int decorated = 0;
-		for (int i = 0; i < 50; i++) {
+		for (int i = 0; i < 200; i++) {
 			Map<BlockPos, BlockState> blocks = new HashMap<>();
 			LOGS.forEach(pos -> blocks.put(pos, null));
 			LEAVES.forEach(pos -> blocks.put(pos, null));
 			type.codec().decode().m_214187_(new TreeDecorator.Context(blocks, RandomSource.m_216327_(), LOGS, LEAVES));
-			assertEquals(9, Collections.frequency(blocks.values(), null));
+			assertEquals(11, Collections.frequency(blocks.values(), null));
 			blocks.values().removeIf(Objects::isNull);
 			blocks.keySet().forEach(pos -> rule.accept(pos, blocks));
 			decorated += blocks.isEmpty() ? 0 : 1;
@@ -97,7 +97,7 @@ class MoreSwordsAndTechsModTest {
 	@Test
 	void fruitGrowsCocoaBesideTheLowLogsOfSomeTrees() {
 		int fruitful = decorate(BiomeFruitDecorator.DECORATOR_TYPE, (pos, cocoa) -> assertEquals(rotation(pos, LOGS.subList(0, 3), 0), cocoa.get(pos).rotation().ordinal()));
-		assertTrue(fruitful > 0 && fruitful < 25);
+		assertTrue(fruitful > 0 && fruitful < 100);
 	}
 
 	@Test
