@@ -5,7 +5,6 @@ import net.minecraft.resources.*;
 public class Registry<T> implements Iterable<T> {
 	private static final Map<ResourceKey<?>, Registry<?>> ALL = new HashMap<>();
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-	@SuppressWarnings("unchecked")
 	public static <T> Registry<T> of(ResourceKey<?> key) { return (Registry<T>) ALL.computeIfAbsent(key, k -> new Registry<>()); }
 	public void register(ResourceLocation id, T value) { entries.put(id, value); }
 	public T get(ResourceLocation id) { return entries.get(id); }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import java.util.function.BiConsumer;
+import java.util.stream.IntStream;
 import net.mcreator.moreswordsandtechs.init.*;
 import net.mcreator.moreswordsandtechs.mixin.NoiseGeneratorSettingsMixin;
 import net.mcreator.moreswordsandtechs.world.features.treedecorators.*;
@@ -26,14 +27,12 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.*;
 
 class MoreSwordsAndTechsModTest {
-	static final List<BlockPos> LOGS = List.of(new BlockPos(0, 2, 0), new BlockPos(0, 3, 0), new BlockPos(0, 4, 0), new BlockPos(0, 5, 0), new BlockPos(0, 6, 0));
+	static final List<BlockPos> LOGS = IntStream.range(2, 7).mapToObj(y -> new BlockPos(0, y, 0)).toList();
 	static final List<BlockPos> LEAVES = List.of(new BlockPos(1, 6, 0), new BlockPos(-1, 6, 0), new BlockPos(0, 6, 1), new BlockPos(0, 6, -1), new BlockPos(1, 4, 0), new BlockPos(1, 1, 1));
-
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
 	}
-
 	@Test
 	void loadingFillsEveryRegistryAndTheTab() {
 		assertEquals("[1, 4, 1, 3]", ModLoader.REGISTRIES.stream().map(registry -> Registry.of(registry).keySet().size()).toList().toString());
@@ -42,7 +41,6 @@ class MoreSwordsAndTechsModTest {
 		assertSame(SWOR.get(), tab.getIconItem().getItem());
 		assertEquals(List.of(ENDER.get(), SWOR.get(), COMMAND_BLOCK_NETHERITE_SWORD.get(), LIGHTGRASS.get()), tab.getDisplayItems().stream().map(stack -> stack.getItem()).toList());
 	}
-
 	@Test
 	void sworGivesThePlayerThirtyExperience() {
 		var player = new Player();
@@ -50,19 +48,17 @@ class MoreSwordsAndTechsModTest {
 		assertEquals(SUCCESS, SWOR.get().m_6225_(new UseOnContext(null, null, null)));
 		assertEquals(30, player.totalExperience);
 	}
-
 	@Test
 	void enderDropsOrbsOnServerLevelsOnly() {
 		var level = new ServerLevel();
 		for (int i = 0; i < 1000; i++)
 			assertEquals(SUCCESS, ENDER.get().m_6225_(new UseOnContext(i < 999 ? level : new Level() {}, null, new BlockPos(4, 64, -7))));
-		assertTrue(level.entities.size() > 300 && level.entities.size() < 500);
+		assertEquals(400, level.entities.size(), 99);
 		assertTrue(level.entities.stream().allMatch(new ExperienceOrb(level, 4, 64, -7, 30)::equals));
 	}
-
 	@Test
 	void theOverworldGetsLightgrassOnTheFloorOfTheLightBiome() {
-		SurfaceRules.RuleSource original = SurfaceRules.state(null);
+		var original = SurfaceRules.state(null);
 		var mixin = new NoiseGeneratorSettingsMixin();
 		assertSame(original, mixin.surfaceRule(args -> original));
 		mixin.setmore_swords_and_techsDimensionTypeReference(new Holder<>(BuiltinDimensionTypes.OVERWORLD, null));
@@ -71,14 +67,13 @@ class MoreSwordsAndTechsModTest {
 		mixin.setmore_swords_and_techsDimensionTypeReference(new Holder<>(new ResourceKey<>(null, null), null));
 		assertSame(original, mixin.surfaceRule(args -> original));
 	}
-
 	static int decorate(TreeDecoratorType<?> type, BiConsumer<BlockPos, Map<BlockPos, BlockState>> rule) {
 		int decorated = 0;
 		for (int i = 0; i < 200; i++) {
-			Map<BlockPos, BlockState> blocks = new HashMap<>();
+			var blocks = new HashMap<BlockPos, BlockState>();
 			LOGS.forEach(pos -> blocks.put(pos, null));
 			LEAVES.forEach(pos -> blocks.put(pos, null));
-			type.codec().decode().m_214187_(new TreeDecorator.Context(blocks, RandomSource.m_216327_(), LOGS, LEAVES));
+			type.codec().decode().m_214187_(new TreeDecorator.Context(blocks, RandomSource.create(i * 0x9E3779B97F4A7C15L), LOGS, LEAVES));
 			assertEquals(11, Collections.frequency(blocks.values(), null));
 			blocks.values().removeIf(Objects::isNull);
 			blocks.keySet().forEach(pos -> rule.accept(pos, blocks));
@@ -86,20 +81,17 @@ class MoreSwordsAndTechsModTest {
 		}
 		return decorated;
 	}
-
 	static int rotation(BlockPos pos, List<BlockPos> anchors, int turn) {
 		for (Direction side : Direction.Plane.HORIZONTAL)
 			if (anchors.contains(pos.m_7918_(-side.m_122429_(), 0, -side.m_122431_())))
 				return (side.ordinal() + turn) % 4;
 		return fail(pos.toString());
 	}
-
 	@Test
 	void fruitGrowsCocoaBesideTheLowLogsOfSomeTrees() {
 		int fruitful = decorate(BiomeFruitDecorator.DECORATOR_TYPE, (pos, cocoa) -> assertEquals(rotation(pos, LOGS.subList(0, 3), 0), cocoa.get(pos).rotation().ordinal()));
 		assertTrue(fruitful > 0 && fruitful < 100);
 	}
-
 	@Test
 	void leaveVinesHangBesideTheLeavesAtMostFiveLong() {
 		decorate(BiomeLeaveDecorator.DECORATOR_TYPE, (pos, vines) -> {
@@ -108,7 +100,6 @@ class MoreSwordsAndTechsModTest {
 				rotation(pos, LEAVES, 0);
 		});
 	}
-
 	@Test
 	void trunkVinesStandBesideTheLogsFacingThem() {
 		decorate(BiomeTrunkDecorator.DECORATOR_TYPE, (pos, vines) -> assertEquals(rotation(pos, LOGS, 2), vines.get(pos).rotation().ordinal()));
