@@ -29,10 +29,12 @@ import org.junit.jupiter.api.*;
 class MoreSwordsAndTechsModTest {
 	static final List<BlockPos> LOGS = IntStream.range(2, 7).mapToObj(y -> new BlockPos(0, y, 0)).toList();
 	static final List<BlockPos> LEAVES = List.of(new BlockPos(1, 6, 0), new BlockPos(-1, 6, 0), new BlockPos(0, 6, 1), new BlockPos(0, 6, -1), new BlockPos(1, 4, 0), new BlockPos(1, 1, 1));
+
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
 	}
+
 	@Test
 	void loadingFillsEveryRegistryAndTheTab() {
 		assertEquals("[1, 4, 1, 3]", ModLoader.REGISTRIES.stream().map(registry -> Registry.of(registry).keySet().size()).toList().toString());
@@ -41,6 +43,7 @@ class MoreSwordsAndTechsModTest {
 		assertSame(SWOR.get(), tab.getIconItem().getItem());
 		assertEquals(List.of(ENDER.get(), SWOR.get(), COMMAND_BLOCK_NETHERITE_SWORD.get(), LIGHTGRASS.get()), tab.getDisplayItems().stream().map(stack -> stack.getItem()).toList());
 	}
+
 	@Test
 	void sworGivesThePlayerThirtyExperience() {
 		var player = new Player();
@@ -48,6 +51,7 @@ class MoreSwordsAndTechsModTest {
 		assertEquals(SUCCESS, SWOR.get().m_6225_(new UseOnContext(null, null, null)));
 		assertEquals(30, player.totalExperience);
 	}
+
 	@Test
 	void enderDropsOrbsOnServerLevelsOnly() {
 		var level = new ServerLevel();
@@ -56,6 +60,7 @@ class MoreSwordsAndTechsModTest {
 		assertEquals(400, level.entities.size(), 99);
 		assertTrue(level.entities.stream().allMatch(new ExperienceOrb(level, 4, 64, -7, 30)::equals));
 	}
+
 	@Test
 	void theOverworldGetsLightgrassOnTheFloorOfTheLightBiome() {
 		var original = SurfaceRules.state(null);
@@ -67,6 +72,7 @@ class MoreSwordsAndTechsModTest {
 		mixin.setmore_swords_and_techsDimensionTypeReference(new Holder<>(new ResourceKey<>(null, null), null));
 		assertSame(original, mixin.surfaceRule(args -> original));
 	}
+
 	static int decorate(TreeDecoratorType<?> type, BiConsumer<BlockPos, Map<BlockPos, BlockState>> rule) {
 		int decorated = 0;
 		for (int i = 0; i < 200; i++) {
@@ -81,17 +87,20 @@ class MoreSwordsAndTechsModTest {
 		}
 		return decorated;
 	}
+
 	static int rotation(BlockPos pos, List<BlockPos> anchors, int turn) {
 		for (Direction side : Direction.Plane.HORIZONTAL)
 			if (anchors.contains(pos.m_7918_(-side.m_122429_(), 0, -side.m_122431_())))
 				return (side.ordinal() + turn) % 4;
 		return fail(pos.toString());
 	}
+
 	@Test
 	void fruitGrowsCocoaBesideTheLowLogsOfSomeTrees() {
 		int fruitful = decorate(BiomeFruitDecorator.DECORATOR_TYPE, (pos, cocoa) -> assertEquals(rotation(pos, LOGS.subList(0, 3), 0), cocoa.get(pos).rotation().ordinal()));
 		assertTrue(fruitful > 0 && fruitful < 100);
 	}
+
 	@Test
 	void leaveVinesHangBesideTheLeavesAtMostFiveLong() {
 		decorate(BiomeLeaveDecorator.DECORATOR_TYPE, (pos, vines) -> {
@@ -100,6 +109,7 @@ class MoreSwordsAndTechsModTest {
 				rotation(pos, LEAVES, 0);
 		});
 	}
+
 	@Test
 	void trunkVinesStandBesideTheLogsFacingThem() {
 		decorate(BiomeTrunkDecorator.DECORATOR_TYPE, (pos, vines) -> assertEquals(rotation(pos, LOGS, 2), vines.get(pos).rotation().ordinal()));
