@@ -88,30 +88,30 @@ class MoreSwordsAndTechsModTest {
 		return decorated;
 	}
 
-	static int rotation(BlockPos pos, List<BlockPos> anchors, int turn) {
-		for (Direction side : Direction.Plane.HORIZONTAL)
-			if (anchors.contains(pos.m_7918_(-side.m_122429_(), 0, -side.m_122431_())))
-				return (side.ordinal() + turn) % 4;
-		return fail(pos.toString());
+	static void facing(BlockPos pos, List<BlockPos> anchors, BlockState state) {
+		var side = Direction.values()[(state.rotation().ordinal() + 2) % 4];
+		assertTrue(anchors.contains(pos.m_7918_(-side.m_122429_(), 0, -side.m_122431_())), pos.toString());
 	}
 
 	@Test
-	void fruitGrowsCocoaBesideTheLowLogsOfSomeTrees() {
-		int fruitful = decorate(BiomeFruitDecorator.DECORATOR_TYPE, (pos, cocoa) -> assertEquals(rotation(pos, LOGS.subList(0, 3), 0), cocoa.get(pos).rotation().ordinal()));
+	void fruitGrowsCocoaBesideTheLowLogsOfSomeTreesFacingThem() {
+		int fruitful = decorate(BiomeFruitDecorator.DECORATOR_TYPE, (pos, cocoa) -> facing(pos, LOGS.subList(0, 3), cocoa.get(pos)));
 		assertTrue(fruitful > 0 && fruitful < 100);
 	}
 
 	@Test
-	void leaveVinesHangBesideTheLeavesAtMostFiveLong() {
+	void leaveVinesHangBesideTheLeavesFacingThemAtMostFiveLong() {
 		decorate(BiomeLeaveDecorator.DECORATOR_TYPE, (pos, vines) -> {
 			assertFalse(vines.containsKey(pos.m_7918_(0, 5, 0)));
-			if (!vines.containsKey(pos.m_7918_(0, 1, 0)))
-				rotation(pos, LEAVES, 0);
+			var top = pos;
+			while (vines.containsKey(top.m_7918_(0, 1, 0)))
+				top = top.m_7918_(0, 1, 0);
+			facing(top, LEAVES, vines.get(pos));
 		});
 	}
 
 	@Test
 	void trunkVinesStandBesideTheLogsFacingThem() {
-		decorate(BiomeTrunkDecorator.DECORATOR_TYPE, (pos, vines) -> assertEquals(rotation(pos, LOGS, 2), vines.get(pos).rotation().ordinal()));
+		decorate(BiomeTrunkDecorator.DECORATOR_TYPE, (pos, vines) -> facing(pos, LOGS, vines.get(pos)));
 	}
 }

@@ -57,7 +57,7 @@ public class BiomeFruitDecorator extends CocoaDecorator {
 					Direction direction1 = direction.m_122424_();
 					BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 					if (context.m_226059_(blockpos)) {
-						context.m_226061_(blockpos, oriented(Blocks.f_50685_.m_49966_(), direction1));
+						context.m_226061_(blockpos, oriented(Blocks.f_50685_.m_49966_(), direction));
 					}
 				}
 		});
