@@ -89,8 +89,8 @@ class MoreSwordsAndTechsModTest {
 	}
 
 	static void facing(BlockPos pos, List<BlockPos> anchors, BlockState state) {
-		var side = Direction.values()[(state.rotation().ordinal() + 2) % 4];
-		assertTrue(anchors.contains(pos.m_7918_(-side.m_122429_(), 0, -side.m_122431_())), pos.toString());
+		var toward = Direction.values()[state.rotation().ordinal()];
+		assertTrue(anchors.contains(pos.m_7918_(toward.m_122429_(), 0, toward.m_122431_())), pos.toString());
 	}
 
 	@Test
