@@ -12,7 +12,7 @@ public class EnderRightclickedOnBlockProcedure {
 		// below 5 and only on a ServerLevel, so calls on any other level do nothing.
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) < 5) {
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 30));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 30));
 		}
 	}
 }
