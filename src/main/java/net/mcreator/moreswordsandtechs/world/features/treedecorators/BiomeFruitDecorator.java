@@ -48,14 +48,14 @@ public class BiomeFruitDecorator extends CocoaDecorator {
 		List<BlockPos> logs = context.m_226068_();
 		// The base height comes from the first log in the list. Only logs at most 2 above it
 		// qualify. An empty log list would throw on get(0).
-		int i = logs.get(0).m_123342_();
-		logs.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(pos -> {
+		int baseY = logs.get(0).m_123342_();
+		logs.stream().filter(pos -> pos.m_123342_() - baseY <= 2).forEach(pos -> {
 			// Each horizontal side is tried on its own with a 1 in 4 chance. A log can therefore
 			// get anywhere from zero to four fruits.
 			for (Direction direction : Direction.Plane.HORIZONTAL)
 				if (random.m_188501_() <= 0.25F) {
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					Direction side = direction.m_122424_();
+					BlockPos blockpos = pos.m_7918_(side.m_122429_(), 0, side.m_122431_());
 					if (context.m_226059_(blockpos)) {
 						context.m_226061_(blockpos, oriented(Blocks.f_50685_.m_49966_(), direction));
 					}

@@ -44,32 +44,32 @@ public class BiomeLeaveDecorator extends LeaveVineDecorator {
 		// Each of the four sides draws its own roll from the context's random. Reordering the
 		// checks changes which sides get vines for a given seed.
 		context.m_226069_().forEach(blockpos -> {
-			BlockPos blockpos1;
+			BlockPos vinePos;
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+				vinePos = blockpos.m_122024_();
+				if (context.m_226059_(vinePos)) {
+					addVine(vinePos, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.WEST, context);
+				vinePos = blockpos.m_122029_();
+				if (context.m_226059_(vinePos)) {
+					addVine(vinePos, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.SOUTH, context);
+				vinePos = blockpos.m_122012_();
+				if (context.m_226059_(vinePos)) {
+					addVine(vinePos, Direction.SOUTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.NORTH, context);
+				vinePos = blockpos.m_122019_();
+				if (context.m_226059_(vinePos)) {
+					addVine(vinePos, Direction.NORTH, context);
 				}
 			}
 

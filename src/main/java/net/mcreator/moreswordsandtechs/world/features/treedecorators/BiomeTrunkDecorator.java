@@ -40,34 +40,34 @@ public class BiomeTrunkDecorator extends TrunkVineDecorator {
 
 	public void m_214187_(TreeDecorator.Context context) {
 		context.m_226068_().forEach(blockpos -> {
-			BlockPos blockpos1;
+			BlockPos vinePos;
 			// Each side rolls separately and pairs its offset with a fixed Direction for oriented.
 			// Keep each offset and Direction together when editing.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(Blocks.f_271115_.m_49966_(), Direction.EAST));
+				vinePos = blockpos.m_122024_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, oriented(Blocks.f_271115_.m_49966_(), Direction.EAST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(Blocks.f_271115_.m_49966_(), Direction.WEST));
+				vinePos = blockpos.m_122029_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, oriented(Blocks.f_271115_.m_49966_(), Direction.WEST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(Blocks.f_271115_.m_49966_(), Direction.SOUTH));
+				vinePos = blockpos.m_122012_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, oriented(Blocks.f_271115_.m_49966_(), Direction.SOUTH));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(Blocks.f_271115_.m_49966_(), Direction.NORTH));
+				vinePos = blockpos.m_122019_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, oriented(Blocks.f_271115_.m_49966_(), Direction.NORTH));
 				}
 			}
 
