@@ -15,7 +15,11 @@ public class ModLoader {
 	public static void load() throws Exception {
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		IEventBus modBus = new IEventBus();
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
+		List<Path> classFiles;
+		try (var files = Files.walk(root)) {
+			classFiles = files.filter(f -> f.toString().endsWith(".class")).toList();
+		}
+		for (Path file : classFiles) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(java.io.File.separatorChar, '.').replace(".class", ""), false, ModLoader.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
