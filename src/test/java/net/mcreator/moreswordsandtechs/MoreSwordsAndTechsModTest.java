@@ -80,7 +80,7 @@ class MoreSwordsAndTechsModTest {
 			LOGS.forEach(pos -> blocks.put(pos, null));
 			LEAVES.forEach(pos -> blocks.put(pos, null));
 			type.codec().decode().m_214187_(new TreeDecorator.Context(blocks, RandomSource.create(i * 0x9E3779B97F4A7C15L), LOGS, LEAVES));
-			assertEquals(11, Collections.frequency(blocks.values(), null));
+			assertEquals(LOGS.size() + LEAVES.size(), Collections.frequency(blocks.values(), null));
 			blocks.values().removeIf(Objects::isNull);
 			blocks.keySet().forEach(pos -> rule.accept(pos, blocks));
 			decorated += blocks.isEmpty() ? 0 : 1;
